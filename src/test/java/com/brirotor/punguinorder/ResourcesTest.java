@@ -2,7 +2,6 @@ package com.brirotor.punguinorder;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,7 +15,7 @@ public class ResourcesTest {
             String t = type.getSimpleName();
             for (Field f : type.getFields()) {
                 String n = f.getName();
-                assertTrue(t + "/" + n, new File("src/main/res/" + t + "/" + n + ".png").exists()
+                assertTrue(t + "/" + n, Files.exists(Path.of("src/main/res", t, n + ".png"))
                         || values.contains("name=\"" + (t.equals("style") ? n.replace('_', '.') : n) + "\""));
             }
         }
